@@ -1,0 +1,156 @@
+package com.bririvel.generated.skybot.job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for submit_notification_list complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "submit_notification_list", propOrder = {
+    "publicList",
+    "notificationListUsers",
+    "name",
+    "description",
+    "tagList"
+})
+public class SubmitNotificationList {
+
+    // Elements are written in propOrder sequence, not field order. A null publicList or
+    // notificationListUsers is left out on marshalling despite the required flag, which only
+    // affects schema generation.
+    @XmlElement(name = "public_list", required = true)
+    protected StringWithAttribute publicList;
+    @XmlElement(name = "notification_list_users", required = true)
+    protected NotificationListUsers notificationListUsers;
+    // Without @XmlElement, name and description map to elements named after the fields and are
+    // optional, so renaming either field changes the XML they read and write.
+    protected String name;
+    protected String description;
+    @XmlElement(name = "tag_list")
+    protected String tagList;
+
+    /**
+     * Gets the value of the publicList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StringWithAttribute }
+     *     
+     */
+    public StringWithAttribute getPublicList() {
+        return publicList;
+    }
+
+    /**
+     * Sets the value of the publicList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StringWithAttribute }
+     *     
+     */
+    public void setPublicList(StringWithAttribute value) {
+        this.publicList = value;
+    }
+
+    /**
+     * Gets the value of the notificationListUsers property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NotificationListUsers }
+     *     
+     */
+    public NotificationListUsers getNotificationListUsers() {
+        return notificationListUsers;
+    }
+
+    /**
+     * Sets the value of the notificationListUsers property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NotificationListUsers }
+     *     
+     */
+    public void setNotificationListUsers(NotificationListUsers value) {
+        this.notificationListUsers = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the tagList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTagList() {
+        return tagList;
+    }
+
+    /**
+     * Sets the value of the tagList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTagList(String value) {
+        this.tagList = value;
+    }
+
+}

@@ -1,0 +1,220 @@
+package com.bririvel.migration.showcase;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>TRectangleObject complex type的 Java 类。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TRectangleObject", propOrder = {
+    "tOglPoint",
+    "tOglPen",
+    "tOglBrush"
+})
+public class TRectangleObject {
+
+    // Fields are bound directly (XmlAccessType.FIELD), and elements are written in propOrder
+    // order. This type has no TPointCollection field, so the only repeated content is the optional
+    // TOglPoint list.
+    @XmlElement(name = "TOglPoint")
+    protected List<TOglPoint> tOglPoint;
+    @XmlElement(name = "TOglPen", required = true)
+    protected TOglPen tOglPen;
+    @XmlElement(name = "TOglBrush", required = true)
+    protected TOglBrush tOglBrush;
+    // A null Integer attribute means it is absent and is not written on marshal. Unboxing it to
+    // int throws NullPointerException.
+    @XmlAttribute(name = "o_version")
+    protected Integer oVersion;
+    @XmlAttribute(name = "GraphID")
+    protected Integer graphID;
+    @XmlAttribute(name = "GraphFlags")
+    protected Integer graphFlags;
+    // Attributes that match no named field land here and are written back on marshal. The map is
+    // created eagerly and has no setter, so it is never null.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the tOglPoint property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the tOglPoint property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTOglPoint().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TOglPoint }
+     * 
+     * 
+     */
+    public List<TOglPoint> getTOglPoint() {
+        // The first call stores a new list, and later calls return that same instance. An empty
+        // list writes no TOglPoint elements.
+        if (tOglPoint == null) {
+            tOglPoint = new ArrayList<TOglPoint>();
+        }
+        return this.tOglPoint;
+    }
+
+    /**
+     * 获取tOglPen属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link TOglPen }
+     *     
+     */
+    public TOglPen getTOglPen() {
+        // This may return null even though the element is declared required. The accessors do not
+        // enforce required=true.
+        return tOglPen;
+    }
+
+    /**
+     * 设置tOglPen属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TOglPen }
+     *     
+     */
+    public void setTOglPen(TOglPen value) {
+        this.tOglPen = value;
+    }
+
+    /**
+     * 获取tOglBrush属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link TOglBrush }
+     *     
+     */
+    public TOglBrush getTOglBrush() {
+        return tOglBrush;
+    }
+
+    /**
+     * 设置tOglBrush属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TOglBrush }
+     *     
+     */
+    public void setTOglBrush(TOglBrush value) {
+        this.tOglBrush = value;
+    }
+
+    /**
+     * 获取oVersion属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getOVersion() {
+        return oVersion;
+    }
+
+    /**
+     * 设置oVersion属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setOVersion(Integer value) {
+        this.oVersion = value;
+    }
+
+    /**
+     * 获取graphID属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getGraphID() {
+        return graphID;
+    }
+
+    /**
+     * 设置graphID属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setGraphID(Integer value) {
+        this.graphID = value;
+    }
+
+    /**
+     * 获取graphFlags属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getGraphFlags() {
+        return graphFlags;
+    }
+
+    /**
+     * 设置graphFlags属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setGraphFlags(Integer value) {
+        this.graphFlags = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}
