@@ -71,6 +71,7 @@ public class CADSCommandConverter {
              */
             if ( "WarehouseBuilder.WBSetWork".equals( workType ) ) {
 
+                MigrationReport.addWhbJobStep();
                 // This command is built from the raw attribute pairs, so no job is parsed for this
                 // work type.
                 skyCommand.setCommandString( 
@@ -97,7 +98,7 @@ public class CADSCommandConverter {
 
                 } else if ( "ShowCaseReporting.RPTReportWork".equals( workType ) ) {
                     
-                    MigrationReport.addDbqJobStep();
+                    MigrationReport.addRptJobStep();
                     skyCommand.setCommandString( ViewpointCommandBuilder.getRPTWorkCommand( i_cadsJob ) );
 
                 } else if ( "ShowCaseReporting.XLRReportWork".equals( workType ) ) {

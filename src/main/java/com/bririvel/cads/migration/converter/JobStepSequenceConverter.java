@@ -132,6 +132,9 @@ public class JobStepSequenceConverter
             // dependentMembers, which is keyed by step name.
             jobStepMap.put(jobStep.getUuid(), jobStep.getName()); // for exclusions
             SkyBotMemberJob member = null; // something to be populated below
+            // createMemberJob and collapseProdConsNodes read the current alias to file the step's
+            // prompts and name its command set, so the alias has to be set before either call.
+            JobNameAliasManager.setCurrentMemberAlias(convertedName);
             // A consumer and its producer become one member under the consumer's converted name.
             // The producer's UUID is recorded so that its own member is removed and its edges are
             // rerouted.
@@ -152,9 +155,6 @@ public class JobStepSequenceConverter
                 {
                     MigrationReport.addProducerJobStep();
                 }
-                // createMemberJob reads the current alias to name its command set, so the alias
-                // has to be set before the call.
-                JobNameAliasManager.setCurrentMemberAlias(convertedName);
                 member = createMemberJob(jobStep);
             }
             // Dependencies refer to members by the names in uuidMap, so each member gets the

@@ -40,6 +40,7 @@ public class CADSFileExtractor {
 	 */
 	public static boolean processISeriesSecurity(String outputDir, String pesFileName) {
 		logger.info("Searching Repository folder security. Please wait...");
+		SecurityFileUtil.setPesFileName(pesFileName);
 		List<Folder> repFolders = CADSFileHelper.getInstance().findFileSysFolders();
 		// Folders are the repository resources without a mime type. Each path is cleaned and
 		// stored back before the iSeries and SWS folder security files are produced. The method
@@ -151,7 +152,7 @@ public class CADSFileExtractor {
     		File versionedResource = CADSFileHelper.getInstance().getCRObjectResource(uuid, cadsVer);
     		if (versionedResource == null)
     			logger.error("Unable to load AccessControlList!");
-    		SecurityFileUtil.writeACLFile(WindowsDirUtil.removeUnsupportedPathChars(outputDir + "/" + dir+"/" + filename + ".perm"), object);
+    		SecurityFileUtil.writeACLFile(WindowsDirUtil.removeUnsupportedPathChars(outputDir + "/" + dir+"/" + filename + ".perm"), versionedResource == null ? object : versionedResource);
         }
 
 		

@@ -240,7 +240,7 @@ public class MigrationReport {
 			// 100, with no rounding. For example, 4 files with 1 failure print 75.0.
 			double percent = failed / _pesFiles.size();
 			outstream.write((INDENT + "Percentage successfull : " + ((1 - percent) * 100)  + NEWLINE).getBytes());
-			if( percent < 1.0 ) {
+			if( failed > 0 ) {
 				success = false;
 			}
 		}
@@ -438,7 +438,7 @@ public class MigrationReport {
 		double percent = ( _subscriptions.size() == 0? 1 : (double) _failedSubscriptions.size() / _subscriptions.size() );
 		outstream.write((INDENT + "Percentage successfull : " + ((1 - percent) * 100)  + NEWLINE).getBytes());
 		
-		if (percent < 1.0) {
+		if (!_failedSubscriptions.isEmpty()) {
 			success = false;
 		}
 		
@@ -480,7 +480,7 @@ public class MigrationReport {
 			percent = failed / total;
 		}
 		outstream.write((INDENT + "Percentage successfull : " + ((1 - percent) * 100)  + NEWLINE).getBytes());
-		if (percent < 1.0) {
+		if (failed > 0) {
 			success = false;
 		}
 

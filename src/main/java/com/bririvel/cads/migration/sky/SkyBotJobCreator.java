@@ -630,6 +630,7 @@ public class SkyBotJobCreator
       {
          logger.info("Processing subscription "
                + subscription.getSubscriber().getName());
+         MigrationReport.addSubscription(subscription.getSubscriber().getName());
          // Step-level notifications in a suite must map to a known member job, or they are
          // reported as failed and skipped.
          if (subscription instanceof CADSStepNotification

@@ -240,6 +240,11 @@ public class SecurityFileUtil {
 		}
 	}
 	
+	public static void setPesFileName( String pesFileName )
+	{
+		i_SWSSecurity.setPesFileName( pesFileName );
+	}
+	
 	public static boolean writeSWSSecurityFile( String targetFile )
 	{
 		try{

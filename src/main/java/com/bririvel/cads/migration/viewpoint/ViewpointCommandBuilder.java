@@ -142,7 +142,7 @@ public class ViewpointCommandBuilder {
 	}
 
 	private static String getEmbeddedXLRWorkCommand(Job cadsJob) {
-		return buildScriptToRun(cadsJob) +
+		return buildEmbeddedScriptToRun(cadsJob) +
 				" " +
 				buildPromptParams(cadsJob) +
 				" " +

@@ -36,11 +36,12 @@ public class WindowsDirUtil
 	
 	/**
 	 * Example: "C:\\dir\ sub \\file" becomes "C:/dir/sub/file". Empty segments are dropped and
-	 * each segment is trimmed.
+	 * each segment is trimmed. A leading "/" (an absolute path on Unix) is kept.
 	 */
 	public static String trimDirs(String input)
 	{
 		String sep = "/";
+		String root = input.startsWith(sep) ? sep : "";
 		input = input.replaceAll("\\\\", sep);
 		String[] tokens = input.split(sep);
 		String retString = "";
@@ -55,7 +56,7 @@ public class WindowsDirUtil
 				retString += token.trim();
 			}
 		}
-		return retString;
+		return root + retString;
 	}
 
 	public static boolean ensureParentFolder(String location)
