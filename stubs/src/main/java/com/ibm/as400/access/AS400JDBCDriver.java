@@ -8,7 +8,7 @@
  *
  * What it imitates:
  *  - system naming: LIB/TABLE in the SQL text becomes LIB.TABLE (outside literals and comments);
- *  - the "libraries" URL property (or "/LIB" after the host) sets the default schema;
+ *  - the "libraries" URL property sets the default schema;
  *  - on connect it creates, if absent, the schema LIB and the objects the migration tool uses:
  *    LIB.SEQUELHOST, LIB.SQLEXEC (a one-row table like DB2's SYSDUMMY1), LIB.Q11WHBCDS and the
  *    function ENCRYPT_SQ(text, key) reachable qualified with LIB and unqualified.
@@ -70,32 +70,17 @@ public class AS400JDBCDriver implements Driver {
             return null;
         }
         try {
-            // jdbc:as400://system[/defaultSchema][;prop=value]...
+            // jdbc:as400://system[;prop=value]...
             String rest = url.substring(PREFIX.length());
             if (rest.startsWith("//")) {
                 rest = rest.substring(2);
             }
             String[] parts = rest.split(";");
             String system = parts[0].trim();
-            String schemaInUrl = null;
-            int slash = system.indexOf('/');
-            if (slash >= 0) {
-                schemaInUrl = system.substring(slash + 1).trim();
-                system = system.substring(0, slash).trim();
-            }
-            int colon = system.indexOf(':');
-            if (colon >= 0) {
-                system = system.substring(0, colon); // a port does not make another database
-            }
             if (system.isEmpty()) {
                 throw new SQLException("No IBM i system name in URL: " + url, "08001");
             }
             Properties props = new Properties();
-            if (info != null) {
-                for (String name : info.stringPropertyNames()) {
-                    props.setProperty(name.toLowerCase(Locale.ROOT), info.getProperty(name));
-                }
-            }
             for (int i = 1; i < parts.length; i++) {
                 int eq = parts[i].indexOf('=');
                 if (eq > 0) {
@@ -105,9 +90,6 @@ public class AS400JDBCDriver implements Driver {
             }
             boolean systemNaming = "system".equalsIgnoreCase(props.getProperty("naming", "sql"));
             List<String> libraries = new ArrayList<String>();
-            if (schemaInUrl != null && !schemaInUrl.isEmpty()) {
-                libraries.add(schemaInUrl.toUpperCase(Locale.ROOT));
-            }
             for (String lib : props.getProperty("libraries", "").split("[,\\s]+")) {
                 String l = lib.trim().toUpperCase(Locale.ROOT);
                 if (!l.isEmpty() && !l.startsWith("*") && !libraries.contains(l)) {
@@ -121,9 +103,6 @@ public class AS400JDBCDriver implements Driver {
             String dir = System.getProperty(DIR_PROPERTY, DEFAULT_DIR);
             String file = new File(dir, system.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9._-]", "_"))
                     .getAbsolutePath().replace('\\', '/');
-            if (file.indexOf(';') >= 0) {
-                throw new SQLException("Folder name must not contain ';': " + file, "08001");
-            }
             Properties h2Props = new Properties();
             h2Props.setProperty("user", "sa");
             h2Props.setProperty("password", "");
