@@ -275,7 +275,7 @@ public class CADSParameterInspector {
         }
         List<Item> choices = c.getItem();
         for (Item item : choices) {
-            if (chosenValue.equalsIgnoreCase(item.getValue())) {
+            if (chosenValue != null && chosenValue.equalsIgnoreCase(item.getValue())) {
                 // The item's display text is returned, not its value, reduced to its first word.
                 return formatCred(item.getDisplay());
             }
