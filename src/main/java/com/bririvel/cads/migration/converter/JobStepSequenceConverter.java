@@ -148,7 +148,7 @@ public class JobStepSequenceConverter
                     // list
                     swallowedUUIDs.add(producer.getUuid());
                 }
-                member = collapseProdConsNodes(producer, jobStep);
+                member = (producer != null) ? collapseProdConsNodes(producer, jobStep) : createMemberJob(jobStep);
             } else // not a consumer, so converted as a standalone member
             {
                 if (isProducerNode(jobStep))
@@ -344,8 +344,8 @@ public class JobStepSequenceConverter
             for (String node : compressedNodes)
             {
                 String nodeName = uuidMap.get(node);
-                // Names compare case-insensitively. A null dependent or prerequisite name is
-                // matched as if it named the node.
+                // Names compare case-insensitively. A null dependent or prerequisite name never
+                // matches the node.
                 for (JobSuiteDependency dep : workingList)
                 {
                     if (dep.getPrereqMemberJobName() != null
@@ -355,8 +355,8 @@ public class JobStepSequenceConverter
                         isDirty = true;
                         continue;
                     }
-                    if (dep.getDependentMemberJobName() == null
-                            || dep.getDependentMemberJobName().equalsIgnoreCase(nodeName))
+                    if (dep.getDependentMemberJobName() != null
+                            && dep.getDependentMemberJobName().equalsIgnoreCase(nodeName))
                     {
                         // reroute the swallowed node's successors to its prerequisite
                         isDirty = true;
@@ -365,8 +365,8 @@ public class JobStepSequenceConverter
                         // can still be rerouted.
                         for (JobSuiteDependency d : workingList)
                         {
-                            if (d.getPrereqMemberJobName() == null
-                                    || d.getPrereqMemberJobName().equalsIgnoreCase(nodeName))
+                            if (d.getPrereqMemberJobName() != null
+                                    && d.getPrereqMemberJobName().equalsIgnoreCase(nodeName))
                             {
                                 JobSuiteDependency updatedDependency = new JobSuiteDependency();
                                 updatedDependency.setDependentMemberJobName(d.getDependentMemberJobName());
