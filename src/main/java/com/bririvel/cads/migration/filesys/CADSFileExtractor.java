@@ -82,9 +82,11 @@ public class CADSFileExtractor {
 		String filename = object.getTitle().getValue();
 		String resPath = object.getResourcePath().getValue();
 		String uuid = object.getResourceID().getValue();
-		// Cuts the resource path at the first occurrence of the title. For example,
-		// "/a/b/sales.dbq" with title "sales.dbq" gives dir "/a/b/".
-		String dir = resPath.substring(0,resPath.indexOf(filename));
+		// Cuts the title off the end of the resource path. For example,
+		// "/a/b/sales.dbq" with title "sales.dbq" gives dir "/a/b/". If the path does not end
+		// with the title, the part up to the last "/" is used.
+		String dir = resPath.endsWith(filename) ? resPath.substring(0, resPath.length() - filename.length())
+				: resPath.substring(0, resPath.lastIndexOf('/') + 1);
 		String version = object.getVersion().getMarker();
 		CADSVersion cadsVer = new CADSVersion(version);
 		String mimeType = object.getMimeType().getValue();
