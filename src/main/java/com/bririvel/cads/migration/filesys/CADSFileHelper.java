@@ -128,6 +128,8 @@ public class CADSFileHelper {
 	public boolean copyEntryToFileSystem(String entryPath, String targetPath, 
 			String fileName){
 	    InputStream fis = ZipUtil.getFile(i_pesFile, entryPath);
+	    if (fis == null)
+	    	return false;
 	    java.io.File outputDir = new java.io.File(WindowsDirUtil.removeUnsupportedPathChars(targetPath));
 	    // A failure to create the directory is only logged. The write is still attempted, and it
 	    // then fails with FileNotFoundException and returns false.
@@ -278,6 +280,8 @@ public class CADSFileHelper {
 		ArrayList<File> jobs = new ArrayList<File>();
 		for (String objPath: repositoryObjects){
 			File object = getCRResourceByPath(objPath);
+			if (object == null)
+				continue;
 			Value mimeType = object.getMimeType();
 			if (mimeType == null)
 				continue;
