@@ -142,6 +142,7 @@ public class MigrationReport {
 			fos = new FileOutputStream(new File(getDefaultFileName()), true);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		}
 		writeReport(fos);
 	}
@@ -280,7 +281,7 @@ public class MigrationReport {
 			percent = (double) _failedDBQFiles.size() / _dbqFiles.size();
 		}
 		outstream.write((INDENT + "Percentage successfull : " + ((1 - percent) * 100)  + NEWLINE).getBytes());
-		if( percent < 0.0 ) {
+		if( !_failedDBQFiles.isEmpty() ) {
 			success = false;
 		}
 
@@ -291,7 +292,7 @@ public class MigrationReport {
 			percent = (double) _failedRPTFiles.size() / _rptFiles.size();
 		}
 		outstream.write((INDENT + "Percentage successfull : " + ((1 - percent) * 100)  + NEWLINE).getBytes());
-		if( percent < 0.0 ) {
+		if( !_failedRPTFiles.isEmpty() ) {
 			success = false;
 		}
 
@@ -302,7 +303,7 @@ public class MigrationReport {
 			percent = (double) _failedXLRFiles.size() / _xlrFiles.size();
 		}
 		outstream.write((INDENT + "Percentage successfull : " + ((1 - percent) * 100)  + NEWLINE).getBytes());
-		if( percent < 0.0 ) {
+		if( !_failedXLRFiles.isEmpty() ) {
 			success = false;
 		}
 
