@@ -67,5 +67,10 @@ public class DBQInspector
          logger.error("Unable to find default value for prompt!");
          return null;
       }
+      catch(IndexOutOfBoundsException ioobe)
+      {
+         logger.error("Unable to find default value for prompt!");
+         return null;
+      }
    }
 }
