@@ -82,6 +82,9 @@ public class SkyBotJobCreator
       // the schedule written in convertSchedule.
       i_request = new Request();
       i_cadsJob = cadsJob;
+      i_events = null;
+      i_flows = null;
+      i_dependentMembers = null;
       // determine if this is a job or job suite, and create appropriate
       // skybot object
       discoverMemberJobs();
