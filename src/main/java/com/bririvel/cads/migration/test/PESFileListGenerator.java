@@ -36,6 +36,9 @@ public class PESFileListGenerator {
 	
 	private static void findPESWithinDir(File dir) {
 		File[] files = dir.listFiles(new PESFileFilter());
+		if (files == null) {
+			return;
+		}
 		
 		// Depth-first walk: each subdirectory is recursed into at its place in the listing, and
 		// files are appended in listing order.
