@@ -141,7 +141,7 @@ public class SecurityFileUtil {
 			List<Restriction> security = convertACLToSWSSec( path, acl );
 			for( Restriction restriction : security )
 			{
-					restriction.setFolder(true);
+					restriction.setFolder(false);
 					i_SWSSecurity.getRestriction().add(restriction);
 			}
 			
@@ -195,7 +195,7 @@ public class SecurityFileUtil {
 			List<Restriction> security = convertACLToSWSSec( path, acl );
 			for( Restriction restriction : security )
 			{
-				restriction.setFolder(true);
+				restriction.setFolder(false);
 				i_SWSSecurity.getRestriction().add(restriction);
 			}
 			
