@@ -124,17 +124,18 @@ public class SEQUELVariable {
 			for(String value : this.values){
 				//check for nested variable assignations
 				if(value != null && value.startsWith("${Iterative.")){
+					index++;
 				}else{
 					modifiedLongName = generateMultiValueLongName(index);
 					map.put(modifiedLongName, formatValue(value, getSEQUELType()));
-					// The index advances only for stored values, so a skipped iterative value
-					// leaves no gap in the numbered names.
+					// The index advances for every value, skipped iterative ones included, so the
+					// numbered names match those in toString.
 					index++;
 				}
 			} 
 			// A between prompt needs two bounds, so a single value is copied to the name numbered
 			// 1.
-			if(this.isBetweenPrompt && map.size() == 1){
+			if(this.isBetweenPrompt && map.size() == 1 && this.values.size() == 1){
 				String value = map.get(generateMultiValueLongName(0));
 				map.put(generateMultiValueLongName(1), value);
 			}
