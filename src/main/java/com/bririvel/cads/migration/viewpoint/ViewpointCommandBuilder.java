@@ -421,7 +421,7 @@ public class ViewpointCommandBuilder {
 	}
 
 	private static String changeShowCaseExtentions(String input) {
-		return input.replaceAll(".dbq", ".vptview").replaceAll(".rpt",
+		return input.replaceAll("\\.dbq", ".vptview").replaceAll("\\.rpt",
 				".vptreport");
 	}
 
@@ -555,10 +555,22 @@ public class ViewpointCommandBuilder {
 			{
 				// Now spawn a new string that has the old string with the recipient bit
 				// removed
-				String updated =
-						comString.substring(0, startIndex - 1)
-								+ comString.substring(startIndex + 10 + endIndex + 1)
-								+ recips;
+				String updated;
+				if (comString.toUpperCase().startsWith("RUNCMDVPT"))
+				{
+					// The list sits inside CMD, so it is replaced where it stands.
+					updated =
+							comString.substring(0, startIndex - 1)
+									+ buildEmbeddedRecipientList(recipients)
+									+ comString.substring(startIndex + 10 + endIndex + 1);
+				}
+				else
+				{
+					updated =
+							comString.substring(0, startIndex - 1)
+									+ comString.substring(startIndex + 10 + endIndex + 1)
+									+ recips;
+				}
 				//Now set the command String.
 				command.setCommandString(updated);
 			}
