@@ -55,7 +55,7 @@ public class ViewpointScriptRegistry {
 			String s = String.format(INSERT,
 					MigrationConfig.getSequelLibrary());
 			
-			PreparedStatement stmt = i_connection.prepareStatement(s);
+			try (PreparedStatement stmt = i_connection.prepareStatement(s)) {
 			stmt.setString(1, whbObj.getSCLibrary());
 			stmt.setString(2, whbObj.getName());
 			stmt.setString(3, SET);
@@ -74,6 +74,7 @@ public class ViewpointScriptRegistry {
 			// True only if a row was inserted or the set already existed. An SQLException gives
 			// false.
 			return result > 0 ? true : false;
+			}
 			
 		} catch (SQLException e) {
 			logger.warn("Failed to insert entry for Warehouse Builder Set " + 
@@ -100,7 +101,7 @@ public class ViewpointScriptRegistry {
 			String s = String.format(INSERT,
 					MigrationConfig.getSequelLibrary());
 			
-			PreparedStatement stmt = i_connection.prepareStatement(s);
+			try (PreparedStatement stmt = i_connection.prepareStatement(s)) {
 			stmt.setString(1, whbObj.getSCLibrary());
 			stmt.setString(2, whbObj.getName());
 			stmt.setString(3, DEF);
@@ -117,6 +118,7 @@ public class ViewpointScriptRegistry {
 				logger.error("Insert FAILED!");
 			}
 			return result > 0 ? true : false;
+			}
 			
 		} catch (SQLException e) {
 			logger.warn("Failed to insert entry for Warehouse Builder Definition " + 
@@ -146,7 +148,7 @@ public class ViewpointScriptRegistry {
 			logger.info("Retrieving Warehouse Builder Set " + name + " from database.");
 		String s = String.format(QUERY, MigrationConfig.getSequelLibrary());
 
-		PreparedStatement stmt = i_connection.prepareStatement(s);
+		try (PreparedStatement stmt = i_connection.prepareStatement(s)) {
 		stmt.setString(1, name);
 		stmt.setString(2, SET);
 		
@@ -167,6 +169,7 @@ public class ViewpointScriptRegistry {
 			logger.warn("Set not found.");
 			return null;
 		}
+		}
 		} catch(SQLException e) {
 			logger.warn("Set not found!");
 			return null;
@@ -186,7 +189,7 @@ public class ViewpointScriptRegistry {
 			logger.info("Retrieving Warehouse Builder Definition " + name + " from database.");
 			String s = String.format(QUERY, MigrationConfig.getSequelLibrary());
 		
-			PreparedStatement stmt = i_connection.prepareStatement(s);
+			try (PreparedStatement stmt = i_connection.prepareStatement(s)) {
 			stmt.setString(1, name);
 			stmt.setString(2, DEF);
 			
@@ -205,6 +208,7 @@ public class ViewpointScriptRegistry {
 			} else {
 				logger.warn("Definition not found");
 				return null;
+			}
 			}
 		} catch(SQLException e) {
 			logger.warn("Definition not found!");
