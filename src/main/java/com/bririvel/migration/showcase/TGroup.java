@@ -42,7 +42,7 @@ public class TGroup {
     protected Integer groupType;
     // Filled only when an attribute's name matches this string exactly. Any attribute that does
     // not match is kept in otherAttributes instead.
-    @XmlAttribute(name = " Records")
+    @XmlAttribute(name = "_x0020_Records")
     protected Integer _0020Records;
     // Collects every attribute not bound to a field above and writes it back on marshalling, so
     // unknown attributes survive a round trip. Their output order is not kept.
