@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * propOrder writes the JDBC url last. Unlike the ODBC connection, this type also carries xmi.idref
+ * propOrder writes the JDBC url last. Like the ODBC connection, this type carries xmi.idref
  * alongside xmi.id and xmi.uuid.
  */
 @XmlAccessorType(XmlAccessType.FIELD)

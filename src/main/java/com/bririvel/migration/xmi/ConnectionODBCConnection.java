@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Parallels ConnectionJDBCConnection with a DSN in place of a URL. It holds a single
- * responsible-party wrapper and has no xmi.idref attribute.
+ * responsible-party wrapper and an xmi.idref attribute.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Connection.ODBCConnection", propOrder = {
@@ -38,8 +38,10 @@ public class ConnectionODBCConnection {
     // Written last, after the provider, as propOrder requires.
     @XmlElement(name = "Connection.ODBCConnection.dsn", required = true)
     protected String connectionODBCConnectionDsn;
-    // Without an xmi.idref mapping, such an attribute on input is ignored by default and lost on
+    // The xmi.idref mapping keeps such an attribute from being ignored on input and lost on
     // output.
+    @XmlAttribute(name = "xmi.idref")
+    protected String xmiIdref;
     @XmlAttribute(name = "xmi.id")
     protected String xmiId;
     @XmlAttribute(name = "xmi.uuid")
