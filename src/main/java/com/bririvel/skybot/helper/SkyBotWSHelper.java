@@ -950,6 +950,15 @@ public class SkyBotWSHelper {
 				System.out.println(s.toString());
 				logger.fatal(s.toString());
 			}
+		} finally {
+			if (i_httpclient != null) {
+				try {
+					i_httpclient.close();
+				} catch (IOException e) {
+					logger.error("IOException caught while closing the HTTP client: " + e);
+				}
+				i_httpclient = null;
+			}
 		}
 		
 		// Reached only after a handled exception; every caller of execute must allow for null.
