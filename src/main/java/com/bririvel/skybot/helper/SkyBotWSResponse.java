@@ -133,27 +133,27 @@ public class SkyBotWSResponse {
 	
 	/**
 	 * The failure checks below need result "failed" and look only at the first message,
-	 * upper-cased so letter case does not matter. They expect at least one message.
+	 * upper-cased so letter case does not matter. With no message they give false.
 	 */
 	public boolean alreadyExists()
 	{
-		return (i_result != null && "failed".equalsIgnoreCase(i_result) && i_messages.get(0).getContent().toUpperCase().contains(ALREADY_EXISTS));
+		return (i_result != null && "failed".equalsIgnoreCase(i_result) && !i_messages.isEmpty() && i_messages.get(0).getContent().toUpperCase().contains(ALREADY_EXISTS));
 	}
 	
 	public boolean authError()
 	{
 		// AUTH_ERROR must start the message, while NOT_AUTHORIZED may appear anywhere in it.
-		return (i_result != null && "failed".equalsIgnoreCase(i_result) && (i_messages.get(0).getContent().toUpperCase().startsWith(AUTH_ERROR) || i_messages.get(0).getContent().toUpperCase().contains(NOT_AUTHORIZED)));
+		return (i_result != null && "failed".equalsIgnoreCase(i_result) && !i_messages.isEmpty() && (i_messages.get(0).getContent().toUpperCase().startsWith(AUTH_ERROR) || i_messages.get(0).getContent().toUpperCase().contains(NOT_AUTHORIZED)));
 	}
 	
 	public boolean notExist()
 	{
-		return (i_result != null && "failed".equalsIgnoreCase(i_result)  && i_messages.get(0).getContent().toUpperCase().contains(DOESNT_EXIST));
+		return (i_result != null && "failed".equalsIgnoreCase(i_result)  && !i_messages.isEmpty() && i_messages.get(0).getContent().toUpperCase().contains(DOESNT_EXIST));
 	}
 	
 	public boolean genericError()
 	{
-		return (i_result != null && "failed".equalsIgnoreCase(i_result)  && i_messages.get(0).getContent().toUpperCase().contains(GENERIC_ERROR));
+		return (i_result != null && "failed".equalsIgnoreCase(i_result)  && !i_messages.isEmpty() && i_messages.get(0).getContent().toUpperCase().contains(GENERIC_ERROR));
 	}
 	
 	/**
@@ -168,6 +168,10 @@ public class SkyBotWSResponse {
 				return i_messages.get(0).getContent();
 			}
 			catch(NullPointerException npe)
+			{
+				return "";
+			}
+			catch(IndexOutOfBoundsException ioobe)
 			{
 				return "";
 			}

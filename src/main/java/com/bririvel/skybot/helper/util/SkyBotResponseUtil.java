@@ -31,7 +31,7 @@ public class SkyBotResponseUtil {
 	{
 		try{
 			if(!response.success()){
-				if(response.getMessages().get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
+				if(!response.getMessages().isEmpty() && response.getMessages().get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
 					logger.error("Unable to retrieve object from the Skybot server. This is most likely due to an authority issue.");
 				else
 					logger.error("The Skybot request did not complete successfully.");
@@ -58,7 +58,7 @@ public class SkyBotResponseUtil {
 	{
 		try{
 			if(!response.success()){
-				if(response.getMessages().get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
+				if(!response.getMessages().isEmpty() && response.getMessages().get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
 					logger.error("Unable to retrieve object from the Skybot server. This is most likely due to an authority issue.");
 				else
 					logger.error("The Skybot request did not complete successfully.");
@@ -83,7 +83,7 @@ public class SkyBotResponseUtil {
 	{
 		try{
 			if(!response.success()){
-				if(response.getMessages().get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
+				if(!response.getMessages().isEmpty() && response.getMessages().get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
 					logger.error("Unable to retrieve object from the Skybot server. This is most likely due to an authority issue.");
 				else
 					logger.error("The Skybot request did not complete successfully.");
@@ -108,7 +108,7 @@ public class SkyBotResponseUtil {
 	{
 		try{
 			if(!response.success()){
-				if(response.getMessages().get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
+				if(!response.getMessages().isEmpty() && response.getMessages().get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
 					logger.error("Unable to retrieve object from the Skybot server. This is most likely due to an authority issue.");
 				else
 					logger.error("The Skybot request did not complete successfully.");
@@ -190,7 +190,7 @@ public class SkyBotResponseUtil {
 	{
 		try{
 			if(!response.success()){
-				if(response.getMessages().get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
+				if(!response.getMessages().isEmpty() && response.getMessages().get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
 					logger.error("Unable to retrieve object from the Skybot server. This is most likely due to an authority issue.");
 				else
 					logger.error("The Skybot request did not complete successfully.");
@@ -211,7 +211,7 @@ public class SkyBotResponseUtil {
 	public static String extractMessage(SkyBotWSResponse response, String messagePrefix)
 	{
 		List<Message> messageList = response.getMessages();
-		if(messageList != null && messageList.get(0) != null){
+		if(messageList != null && !messageList.isEmpty() && messageList.get(0) != null){
 			if(messageList.get(0).getContent().equalsIgnoreCase(GENERIC_SKYBOT_ERROR))
 				messagePrefix += " : The Skybot request did not complete successfully.";
 			else
