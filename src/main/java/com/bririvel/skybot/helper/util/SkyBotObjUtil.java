@@ -337,14 +337,14 @@ public class SkyBotObjUtil {
     	boolean equal = true;
     	
     	try {
-    	equal &= r1.getRuntime() == null && r1.getRuntime() == null ? true : r1.getRuntime().equals(r2.getRuntime());
-    	equal &= r1.getRuncodeSun() == null && r1.getRuncodeSun() == null ? true : r1.getRuncodeSun().equals(r2.getRuncodeSun());
-    	equal &= r1.getRuncodeMon() == null && r1.getRuncodeMon() == null ? true : r1.getRuncodeMon().equals(r2.getRuncodeMon());
-    	equal &= r1.getRuncodeTue() == null && r1.getRuncodeTue() == null ? true : r1.getRuncodeTue().equals(r2.getRuncodeTue());
-    	equal &= r1.getRuncodeWed() == null && r1.getRuncodeWed() == null ? true : r1.getRuncodeWed().equals(r2.getRuncodeWed());
-    	equal &= r1.getRuncodeThu() == null && r1.getRuncodeThu() == null ? true : r1.getRuncodeThu().equals(r2.getRuncodeThu());
-    	equal &= r1.getRuncodeFri() == null && r1.getRuncodeFri() == null ? true : r1.getRuncodeFri().equals(r2.getRuncodeFri());
-    	equal &= r1.getRuncodeSat() == null && r1.getRuncodeSat() == null ? true : r1.getRuncodeSat().equals(r2.getRuncodeSat());
+    	equal &= r1.getRuntime() == null && r2.getRuntime() == null ? true : r1.getRuntime().equals(r2.getRuntime());
+    	equal &= r1.getRuncodeSun() == null && r2.getRuncodeSun() == null ? true : r1.getRuncodeSun().equals(r2.getRuncodeSun());
+    	equal &= r1.getRuncodeMon() == null && r2.getRuncodeMon() == null ? true : r1.getRuncodeMon().equals(r2.getRuncodeMon());
+    	equal &= r1.getRuncodeTue() == null && r2.getRuncodeTue() == null ? true : r1.getRuncodeTue().equals(r2.getRuncodeTue());
+    	equal &= r1.getRuncodeWed() == null && r2.getRuncodeWed() == null ? true : r1.getRuncodeWed().equals(r2.getRuncodeWed());
+    	equal &= r1.getRuncodeThu() == null && r2.getRuncodeThu() == null ? true : r1.getRuncodeThu().equals(r2.getRuncodeThu());
+    	equal &= r1.getRuncodeFri() == null && r2.getRuncodeFri() == null ? true : r1.getRuncodeFri().equals(r2.getRuncodeFri());
+    	equal &= r1.getRuncodeSat() == null && r2.getRuncodeSat() == null ? true : r1.getRuncodeSat().equals(r2.getRuncodeSat());
     	} catch(NullPointerException npe) {
     		// A null runtime, or a null field value that reaches equals(), makes the pair count as
     		// not equal instead of throwing.
@@ -357,9 +357,9 @@ public class SkyBotObjUtil {
 	public static boolean isEqualRuntime(DayOfPeriodRuntime r1, DayOfPeriodRuntime r2) {
 		boolean equal = true;
 		try {
-	    	equal &= r1.getRuntime() == null && r1.getRuntime() == null ? true : r1.getRuntime().equals(r2.getRuntime());
-	    	equal &= r1.getPeriodType() == null && r1.getPeriodType() == null ? true : r1.getPeriodType().equals(r2.getPeriodType());
-	    	equal &= r1.getDayNumber() == null && r1.getDayNumber() == null ? true : r1.getDayNumber().equals(r2.getDayNumber());
+	    	equal &= r1.getRuntime() == null && r2.getRuntime() == null ? true : r1.getRuntime().equals(r2.getRuntime());
+	    	equal &= r1.getPeriodType() == null && r2.getPeriodType() == null ? true : r1.getPeriodType().equals(r2.getPeriodType());
+	    	equal &= r1.getDayNumber() == null && r2.getDayNumber() == null ? true : r1.getDayNumber().equals(r2.getDayNumber());
 		} catch(NullPointerException npe) {
 			return false;
 		}
