@@ -94,6 +94,29 @@ class CADSRepMigratorTest {
     }
 
     @Test
+    void migratesStepsFlowsAndFilesThatDoNotLineUp() throws Exception {
+        zip(new File(dir, "sample.pes"), "sample", "unmatched");
+        ChildJvm run = migrate("../sample.pes", "localhost", "true");
+        assertEquals(0, run.exitCode, run.output);
+
+        // steps named only by object reference, and a consumer whose producer is elsewhere
+        assertTrue(scheduler.names("job_suites").contains("CustomerRuns_1_mer-runs"), run.output);
+        // (one more CustomerDetail member comes from the sample's suite)
+        assertEquals(3, scheduler.names("member_jobs").stream()
+                .filter(name -> name.startsWith("CustomerDetail_1_") || name.startsWith("OrderDetail_1_")).count());
+        // a prompt's second value, after an iterative one, is set under the name its command reads
+        String order = scheduler.xml("member_jobs", scheduler.names("member_jobs").stream()
+                .filter(name -> name.startsWith("OrderDetail_1_")).findFirst().get());
+        assertTrue(order.contains("(&amp;ORDERNO1 {ORDERNO1})") && order.contains("<job_parameters>ORDERNO1=100</job_parameters>"), order);
+        // a query titled like its folder lands inside that folder
+        assertTrue(new File(dir, "out/Reports/Sales/Sales").isFile());
+        // a query whose content the archive lacks fails, and so does the run
+        String report = report();
+        assertTrue(report.contains("Failed DBQ files count : 1"), report);
+        assertTrue(report.endsWith("OVERALL STATUS : Failed."), report);
+    }
+
+    @Test
     void migratesWithoutASchedulerWhenTheHostIsX() throws Exception {
         zip(new File(dir, "sample.pes"), "sample", "odbc");
         ChildJvm run = migrate("../sample.pes", "x", "false");
