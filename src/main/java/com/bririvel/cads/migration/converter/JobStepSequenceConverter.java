@@ -15,6 +15,7 @@ import com.bririvel.generated.skybot.job.MemberJob;
 import com.bririvel.generated.skybot.job.Request;
 import com.bririvel.migration.Prms.Event;
 import com.bririvel.migration.Prms.EventFlow;
+import com.bririvel.skybot.helper.SkyBotConstants;
 import com.bririvel.skybot.helper.job.SkyBotMemberJob;
 import com.bririvel.skybot.helper.util.SkyAgentGenerator;
 import com.bririvel.skybot.helper.util.SkyJobNameGenerator;
@@ -177,8 +178,8 @@ public class JobStepSequenceConverter
             SkyBotMemberJob mj = dependentMembers.get(key);
             JobSuiteMemberJob jsmj = new JobSuiteMemberJob();
             jsmj.setMemberJobName(mj.getMemberJob().getName());
-            jsmj.setRequiredPrereqs(new Integer(0));
-            jsmj.setFailedMemberAction(new Integer(0));
+            jsmj.setRequiredPrereqs(new Integer(SkyBotConstants.PREREQ_ALL));
+            jsmj.setFailedMemberAction(new Integer(SkyBotConstants.MEMBER_FAILED_ACTION_FAIL));
             memberJobs.getJobSuiteMemberJob().add(jsmj);
         }
         targetJob.setJobSuiteMemberJobs(memberJobs);
@@ -205,15 +206,15 @@ public class JobStepSequenceConverter
             if ("completion".equals(type))
             {
                 MigrationReport.addRelSeq();
-                dependency.setDependencyType(new Integer(2));
+                dependency.setDependencyType(new Integer(SkyBotConstants.DEPENDENCY_SEQ));
             } else if ("failure".equals(type))
             {
                 MigrationReport.addRelFail();
-                dependency.setDependencyType(new Integer(1));
+                dependency.setDependencyType(new Integer(SkyBotConstants.DEPENDENCY_FAIL));
             } else if ("success".equals(type))
             {
                 MigrationReport.addRelPass();
-                dependency.setDependencyType(new Integer(0));
+                dependency.setDependencyType(new Integer(SkyBotConstants.DEPENDENCY_PASS));
             } else
             {
                 MigrationReport.addRelCond();

@@ -1,5 +1,6 @@
 package com.bririvel.cads.migration.converter;
 
+import com.bririvel.cads.migration.CADSConstants;
 import com.bririvel.cads.migration.util.CADSDateTimeUtil;
 import com.bririvel.generated.skybot.job.BasicRuntime;
 import com.bririvel.generated.skybot.job.BasicRuntimes;
@@ -64,35 +65,35 @@ public class ScheduleConverter
 		Integer type = cadsSched.getProcessManagementScheduleFrequency();
 		switch(type)
 		{
-		case 0:
+		case CADSConstants.SCHEDULE_ONCE:
 		{
 			logger.info("Schedule " + cadsSched.getXmiUuid() + " is of type ONCE");
 			logger.info("Next run is " + cadsSched.getProcessManagementScheduleNextScheduledTime());
 			convertToCronExpr(cadsSched, targetSkyItem);
 			break;
 		}
-		case 1:
+		case CADSConstants.SCHEDULE_DAILY:
 		{
 			logger.info("Schedule " + cadsSched.getXmiUuid() + " is of type DAILY");
 			logger.info("Next run is " + cadsSched.getProcessManagementScheduleNextScheduledTime());
 			convertToDailyInterval(cadsSched, targetSkyItem);
 			break;
 		}
-		case 2:
+		case CADSConstants.SCHEDULE_WEEKLY:
 		{
 			logger.info("Schedule " + cadsSched.getXmiUuid() + " is of type WEEKLY");
 			logger.info("Next run is " + cadsSched.getProcessManagementScheduleNextScheduledTime());
 			convertToDayOfWeek(cadsSched, targetSkyItem);
 			break;
 		}
-		case 3:
+		case CADSConstants.SCHEDULE_MONTHLY:
 		{
 			logger.info("Schedule " + cadsSched.getXmiUuid() + " is of type MONTHLY");
 			logger.info("Next run is " + cadsSched.getProcessManagementScheduleNextScheduledTime());
 			convertToDayOfPeriod(cadsSched, targetSkyItem);
 			break;
 		}
-		case 5:
+		case CADSConstants.SCHEDULE_HOURLY:
 		{
 			logger.info("Schedule " + cadsSched.getXmiUuid() + " is of type HOURLY");
 			logger.info("Next run is " + cadsSched.getProcessManagementScheduleNextScheduledTime());
@@ -117,15 +118,15 @@ public class ScheduleConverter
 	{
 		switch(cadsType)
 		{
-		case 0:
+		case CADSConstants.SCHEDULE_ONCE:
 			return "CE";
-		case 1:
+		case CADSConstants.SCHEDULE_DAILY:
 			return "DC";
-		case 2:
+		case CADSConstants.SCHEDULE_WEEKLY:
 			return "DW";
-		case 3:
+		case CADSConstants.SCHEDULE_MONTHLY:
 			return "DP";
-		case 5:
+		case CADSConstants.SCHEDULE_HOURLY:
 			return "TI";
 		default:
 			return "UJ";// unscheduled job. 
