@@ -1,5 +1,6 @@
 package com.bririvel.cads.migration.filesys;
 
+import com.bririvel.cads.migration.CADSConstants;
 import com.bririvel.cads.migration.job.CADSVersion;
 import com.bririvel.cads.migration.results.MigrationReport;
 import com.bririvel.cads.migration.util.SecurityFileUtil;
@@ -133,7 +134,7 @@ public class CADSFileExtractor {
 				
 				String contentFileName = content.getXmiValue();
 				//extract PES objects
-				String path = "202/" + uuid + "/" + cadsVer.flatten() + "/" + contentFileName;
+				String path = CADSConstants.FOLDER_REPOBJECTS + "/" + uuid + "/" + cadsVer.flatten() + "/" + contentFileName;
 				if (!CADSFileHelper.getInstance().copyEntryToFileSystem(
 						path, outputDir + "/" + dir, filename)){
 					logger.error("Failed to copy " + outputDir + "/" + dir + "/" + filename);

@@ -1,5 +1,6 @@
 package com.bririvel.cads.migration.filesys;
 
+import com.bririvel.cads.migration.CADSConstants;
 import com.bririvel.cads.migration.job.CADSVersion;
 import com.bririvel.cads.migration.util.ZipUtil;
 import com.bririvel.migration.Prms.EventCluster;
@@ -57,7 +58,7 @@ public class CADSFileHelper {
 	 * File.
 	 */
 	public boolean verify(){
-		File transSpec = getCRResourceByPath("0" + fileSep + "__transfer_specification.xml");
+		File transSpec = getCRResourceByPath(CADSConstants.FOLDER_PLUGININFO + fileSep + "__transfer_specification.xml");
 		return transSpec != null;
 	}	
 	
@@ -83,7 +84,7 @@ public class CADSFileHelper {
 	}
 
 	public Report getShowcaseDBQ(String jobUUID, CADSVersion version, String contentFileName){
-		String path = "202" + fileSep + jobUUID + fileSep + version.flatten() + fileSep + contentFileName;
+		String path = CADSConstants.FOLDER_REPOBJECTS + fileSep + jobUUID + fileSep + version.flatten() + fileSep + contentFileName;
 		InputStream stream = ZipUtil.getFile(i_pesFile, path);
 		if (stream == null)
 			return null;
@@ -102,7 +103,7 @@ public class CADSFileHelper {
 	
 	public RWReport getShowcaseRPT(String jobUUID, CADSVersion version, String contentFileName){
 
-		String path = "202" + fileSep + jobUUID + fileSep + version.flatten() + fileSep + contentFileName;
+		String path = CADSConstants.FOLDER_REPOBJECTS + fileSep + jobUUID + fileSep + version.flatten() + fileSep + contentFileName;
 		InputStream stream = ZipUtil.getFile(i_pesFile, path);
 		if (stream == null)
 			return null;
@@ -230,7 +231,7 @@ public class CADSFileHelper {
 	}
 	
 	public List<XMI> findCredentials(){
-		HashSet<String> uuids = getUUIDFolders("207");
+		HashSet<String> uuids = getUUIDFolders(CADSConstants.FOLDER_CREDENTIALS);
 		List<XMI> files = new ArrayList<XMI>();
 		for (String id: uuids){
 			XMI f = getCredXMI(id);
@@ -242,7 +243,7 @@ public class CADSFileHelper {
 	}
 	
 	public List<XMI> findDataSources(){
-		HashSet<String> uuids = getUUIDFolders("225");
+		HashSet<String> uuids = getUUIDFolders(CADSConstants.FOLDER_DATASOURCES);
 		List<XMI> files = new ArrayList<XMI>();
 		for (String id: uuids){
 			XMI f = getDataSourceXMI(id);
@@ -263,10 +264,10 @@ public class CADSFileHelper {
 		// One unversioned __resource.xml is read per UUID folder. Missing or unparsable entries
 		// are left out. Iteration order follows the HashSet, so the order of the results is not
 		// fixed.
-		HashSet<String> uuids = getUUIDFolders("202");
+		HashSet<String> uuids = getUUIDFolders(CADSConstants.FOLDER_REPOBJECTS);
 		List<File> files = new ArrayList<File>();
 		for (String id: uuids){
-			File f = getCRResourceByPath("202" + fileSep + id + fileSep + "__resource.xml");
+			File f = getCRResourceByPath(CADSConstants.FOLDER_REPOBJECTS + fileSep + id + fileSep + "__resource.xml");
 			if (f != null)
 				files.add(f);
 		}
@@ -276,7 +277,7 @@ public class CADSFileHelper {
 	public List<File> findAllJobs(){
 		// Unlike findJobsInCRRoot, this walks every __resource.xml entry path that ZipUtil returns
 		// under "202", not one per UUID folder.
-		ArrayList<String> repositoryObjects = ZipUtil.listEntriesWithSpecificName(i_pesFile, "__resource.xml", "202");
+		ArrayList<String> repositoryObjects = ZipUtil.listEntriesWithSpecificName(i_pesFile, "__resource.xml", CADSConstants.FOLDER_REPOBJECTS);
 		ArrayList<File> jobs = new ArrayList<File>();
 		for (String objPath: repositoryObjects){
 			File object = getCRResourceByPath(objPath);
@@ -294,45 +295,45 @@ public class CADSFileHelper {
 	
 	
 	public File getCRObjectResource(String uuid, CADSVersion version){
-		String path = "202" + fileSep + uuid + fileSep + version.flatten() + fileSep + "__resource.xml";
+		String path = CADSConstants.FOLDER_REPOBJECTS + fileSep + uuid + fileSep + version.flatten() + fileSep + "__resource.xml";
 		return getCRResourceByPath(path);
 	}
 	
 	public File getCRObjectResource(String uuid){
-		return getCRResourceByPath("202" + fileSep + uuid + fileSep + "__resource.xml");
+		return getCRResourceByPath(CADSConstants.FOLDER_REPOBJECTS + fileSep + uuid + fileSep + "__resource.xml");
 	}	
 	
 	public XMI getObjXMI(String uuid){
 		// Unversioned object XMI lives at "202/<uuid>/<uuid>.xmi". The versioned overload puts the
 		// flattened version between the two.
-		String path = "202" + fileSep + uuid + fileSep + uuid + ".xmi";
+		String path = CADSConstants.FOLDER_REPOBJECTS + fileSep + uuid + fileSep + uuid + ".xmi";
 		return getXMIByPath(path);
 	}
 	
 	public XMI getCredXMI(String uuid){
-		String path = "207" + fileSep + uuid + fileSep + uuid + ".xmi";
+		String path = CADSConstants.FOLDER_CREDENTIALS + fileSep + uuid + fileSep + uuid + ".xmi";
 		return getXMIByPath(path);
 	}
 
 	public XMI getDataSourceXMI(String uuid){
-		String path = "225" + fileSep + uuid + fileSep + uuid + ".xmi";
+		String path = CADSConstants.FOLDER_DATASOURCES + fileSep + uuid + fileSep + uuid + ".xmi";
 		return getXMIByPath(path);
 	}	
 	
 	public XMI getObjXMI(String uuid, CADSVersion version){
-		String path = "202" + fileSep + uuid + fileSep + version.flatten() + fileSep + uuid + ".xmi";
+		String path = CADSConstants.FOLDER_REPOBJECTS + fileSep + uuid + fileSep + version.flatten() + fileSep + uuid + ".xmi";
 		return getXMIByPath(path);
 	}
 	
 	public XMI getJobNotifications(String uuid){
 		
-		String path = "202" + fileSep + uuid + fileSep + "__notification.xmi";
+		String path = CADSConstants.FOLDER_REPOBJECTS + fileSep + uuid + fileSep + "__notification.xmi";
 		return getXMIByPath(path);		
 	}
 	
 	public XMI getJobNotifications(String uuid, CADSVersion version){
 		
-		String path = "202" + fileSep + uuid + fileSep + version.flatten() + fileSep + "__notification.xmi";
+		String path = CADSConstants.FOLDER_REPOBJECTS + fileSep + uuid + fileSep + version.flatten() + fileSep + "__notification.xmi";
 		return getXMIByPath(path);
 	}	
 	
@@ -357,7 +358,7 @@ public class CADSFileHelper {
 	}
 	
 	public EventCluster getJobSchedule(String jobUUID, CADSVersion version, String contentFileName){
-		String path = "202" + fileSep + jobUUID + fileSep + version.flatten() + fileSep + contentFileName;
+		String path = CADSConstants.FOLDER_REPOBJECTS + fileSep + jobUUID + fileSep + version.flatten() + fileSep + contentFileName;
 		return getJobScheduleByPath(path);	
 	}	
 	
@@ -405,7 +406,7 @@ public class CADSFileHelper {
 	
 	public Topic getTopic(String uuid){
 
-	    String path = "201" + fileSep + uuid + fileSep + "__resource.xml";
+	    String path = CADSConstants.FOLDER_TOPICS + fileSep + uuid + fileSep + "__resource.xml";
 	    InputStream stream = ZipUtil.getFile(i_pesFile, path);
 	    if (stream == null)
 	    	return null;
@@ -423,13 +424,13 @@ public class CADSFileHelper {
 	
 	public File getServerDef(String uuid){
 
-	    String path = "204" + fileSep + uuid + fileSep + "__resource.xml";
+	    String path = CADSConstants.FOLDER_SERVERDEFS + fileSep + uuid + fileSep + "__resource.xml";
 	    return getCRResourceByPath(path);
 	}
 	
 	public Folder getCustomProp(String uuid){
 
-	    String path = "206" + fileSep + uuid + fileSep + "__resource.xml";
+	    String path = CADSConstants.FOLDER_CUSTOMPROPS + fileSep + uuid + fileSep + "__resource.xml";
 	    InputStream stream = ZipUtil.getFile(i_pesFile, path);
 	    if (stream == null)
 	    	return null;
@@ -447,31 +448,31 @@ public class CADSFileHelper {
 	
 	public File getCredential(String uuid){
 
-	    String path = "207" + fileSep + uuid + fileSep + "__resource.xml";
+	    String path = CADSConstants.FOLDER_CREDENTIALS + fileSep + uuid + fileSep + "__resource.xml";
 	    return getCRResourceByPath(path);
 	}
 	
 	public File getDatasource(String uuid){
 
-	    String path = "225" + fileSep + uuid + fileSep + "__resource.xml";
+	    String path = CADSConstants.FOLDER_DATASOURCES + fileSep + uuid + fileSep + "__resource.xml";
 	    return getCRResourceByPath(path);
 	}
 	
 	public File getEnterpriseView(String uuid){
 
-	    String path = "226" + fileSep + uuid + fileSep + "__resource.xml";
+	    String path = CADSConstants.FOLDER_ENTERPRISEVIEWS + fileSep + uuid + fileSep + "__resource.xml";
 	    return getCRResourceByPath(path);
 	}
 	
 	public File getMessageDomain(String uuid){
 
-	    String path = "228" + fileSep + uuid + fileSep + "__resource.xml";
+	    String path = CADSConstants.FOLDER_DOMAINS + fileSep + uuid + fileSep + "__resource.xml";
 	    return getCRResourceByPath(path);
 	}
 	
 	public File getClusterDef(String uuid){
 
-	    String path = "229" + fileSep + uuid + fileSep + "__resource.xml";
+	    String path = CADSConstants.FOLDER_CLUSTERS + fileSep + uuid + fileSep + "__resource.xml";
 	    return getCRResourceByPath(path);
 	}
 
