@@ -222,8 +222,6 @@ public class CADSJobInspector
   
   private List<CADSNotification> findSubscribers()
   {
-    List<CADSNotification> notifs = CADSSubscriptionInspector.getNotifications(this.i_job, this.i_helper);
-    
-    return notifs;
+    return CADSSubscriptionInspector.getNotifications(this.i_job, this.i_helper);
   }
 }

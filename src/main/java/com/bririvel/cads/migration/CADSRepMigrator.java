@@ -196,7 +196,7 @@ public class CADSRepMigrator
       
       // Only the first record is checked. An empty record list throws, and the catch turns that
       // into false.
-      Record agent = (Record) response.getRecords().get(0);
+      Record agent = response.getRecords().get(0);
       
       if (agent != null)
       {

@@ -1,6 +1,5 @@
 package com.bririvel.skybot.helper;
 
-import com.bririvel.generated.skybot.job.Record;
 import com.bririvel.skybot.helper.job.NotifList;
 import com.bririvel.skybot.helper.job.SkyBotIAgentEnv;
 import com.bririvel.skybot.helper.job.SkyBotJob;
@@ -149,8 +148,7 @@ public class SkyBotWSHelper {
 	 */
 	public static SkyBotWSHelper getInstance (String user) {
 		
-		SkyBotWSHelper helper = i_helperMap.get(user);
-		return helper;
+		return i_helperMap.get(user);
 	}
 	
 	/**
@@ -160,8 +158,7 @@ public class SkyBotWSHelper {
 	public static SkyBotWSHelper getInstance (String user, String password) {
 		
 		i_helperMap.remove(user);
-		SkyBotWSHelper helper = createInstance(user, password);
-		return helper;
+		return createInstance(user, password);
 	}
 	
 	/**
@@ -974,8 +971,7 @@ public class SkyBotWSHelper {
 	 */
 	public boolean isAutomateScheduler () {
 		
-		String version = getVersion();
-		return isGreaterThanMinAutomateVer(version);
+		return isGreaterThanMinAutomateVer(getVersion());
 	}
 	
 	/**
@@ -991,8 +987,7 @@ public class SkyBotWSHelper {
 			SkyBotWSResponse response = execute(get);
 			if (response != null && response.success()) {
 				try {
-					String version = ((Record) response.getRecords().get(0)).getProductVersion();
-					i_version = version;
+					i_version = response.getRecords().get(0).getProductVersion();
 					foundVersion = true;
 				} catch (Exception e) {
 					e.printStackTrace();

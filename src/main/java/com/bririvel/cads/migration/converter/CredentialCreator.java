@@ -2,7 +2,6 @@ package com.bririvel.cads.migration.converter;
 
 import com.bririvel.cads.migration.viewpoint.MigrationConfig;
 import com.bririvel.generated.skybot.job.IbmiAgentEnvironment;
-import com.bririvel.generated.skybot.job.Message;
 import com.bririvel.generated.skybot.job.Request;
 import com.bririvel.skybot.helper.SkyBotServerConfig;
 import com.bririvel.skybot.helper.SkyBotWSHelper;
@@ -110,7 +109,7 @@ public class CredentialCreator {
         try {
             // Only the first request of the first message is examined. Any missing element or
             // wrong type there is caught below and treated as "not found".
-            env = ((Request) ((Message) response.getMessages().get(0)).getRequests().getRequest().get(0)).getIbmiAgentEnvironment();
+            env = response.getMessages().get(0).getRequests().getRequest().get(0).getIbmiAgentEnvironment();
             if (env == null) {
                 return false;
             }

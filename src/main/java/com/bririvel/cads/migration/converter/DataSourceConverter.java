@@ -286,9 +286,7 @@ public class DataSourceConverter
 			String driver = result.getString(5);
 			String connectStr = result.getString(6);
 
-			HostDataSource source = new HostDataSource(server, serverType, user, password, driver, connectStr);
-
-			return source;
+			return new HostDataSource(server, serverType, user, password, driver, connectStr);
 		}
 		catch (SQLException e)
 		{
@@ -733,8 +731,7 @@ public class DataSourceConverter
 	 */
 	private static String fixDriver(String driver)
 	{
-		String fixed = driver.replaceAll(SPSS_SQLSERVER_DRIVER, SQLSERVER_DRIVER);
-		return fixed;
+		return driver.replaceAll(SPSS_SQLSERVER_DRIVER, SQLSERVER_DRIVER);
 	}
 
 	/**

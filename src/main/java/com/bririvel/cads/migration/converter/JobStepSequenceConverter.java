@@ -400,8 +400,7 @@ public class JobStepSequenceConverter
     private static boolean isProducerNode(Event event)
     {
         com.bririvel.migration.cads.jobstep.Job producerJob = CADSJobUtils.convertToJob(event);
-        boolean isProducer = CADSParameterInspector.isProducerNode(producerJob);
-        return isProducer;
+        return CADSParameterInspector.isProducerNode(producerJob);
     }
 
     /**

@@ -58,8 +58,7 @@ public class CADSFileHelper {
 	 * File.
 	 */
 	public boolean verify(){
-		File transSpec = getCRResourceByPath(CADSConstants.FOLDER_PLUGININFO + fileSep + "__transfer_specification.xml");
-		return transSpec != null;
+		return getCRResourceByPath(CADSConstants.FOLDER_PLUGININFO + fileSep + "__transfer_specification.xml") != null;
 	}	
 	
 

@@ -398,12 +398,11 @@ public class SkyBotJobCreator
             // removed from the text.
             rawParams = rawParams.replace(
                   " xmlns=\"http://xml.spss.com/prms\"", "");
-            JobParameters jobParams = (JobParameters) JAXBUtil
-                  .unmarshall(JobParameters.class, new ByteArrayInputStream(
-                        rawParams.getBytes("UTF-8")));
             // The first cluster that parses supplies all global parameters. Any remaining clusters
             // are ignored.
-            return jobParams;
+            return (JobParameters) JAXBUtil
+                  .unmarshall(JobParameters.class, new ByteArrayInputStream(
+                        rawParams.getBytes("UTF-8")));
          }
          catch (NullPointerException | UnsupportedEncodingException
                | JAXBException npe)

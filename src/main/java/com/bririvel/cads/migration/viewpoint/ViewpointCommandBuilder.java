@@ -208,13 +208,11 @@ public class ViewpointCommandBuilder {
 	}
 
 	private static String buildScriptToRun(Job cadsJob) {
-		String path = getExecutionFilePath(cadsJob);
-		return buildScriptToRun(path);
+		return buildScriptToRun(getExecutionFilePath(cadsJob));
 	}
 
 	private static String buildEmbeddedScriptToRun(Job cadsJob) {
-		String path = getExecutionFilePath(cadsJob);
-		return buildEmbeddedScriptToRun(path);
+		return buildEmbeddedScriptToRun(getExecutionFilePath(cadsJob));
 	}
 
 	private static String getExecutionFilePath(Job cadsJob) {

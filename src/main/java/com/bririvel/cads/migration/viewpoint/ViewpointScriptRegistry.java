@@ -163,8 +163,7 @@ public class ViewpointScriptRegistry {
 			String setName = result.getString(2);
 			String type = result.getString(3);
 			
-			WarehouseBuilderAlias set = new WarehouseBuilderAlias(server, setName, type);
-			return set;
+			return new WarehouseBuilderAlias(server, setName, type);
 		} else {
 			logger.warn("Set not found.");
 			return null;
@@ -203,8 +202,7 @@ public class ViewpointScriptRegistry {
 				String setName = result.getString(2);
 				String type = result.getString(3);
 				
-				WarehouseBuilderAlias set = new WarehouseBuilderAlias(server, setName, type);
-				return set;
+				return new WarehouseBuilderAlias(server, setName, type);
 			} else {
 				logger.warn("Definition not found");
 				return null;

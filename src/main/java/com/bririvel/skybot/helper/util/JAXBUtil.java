@@ -123,7 +123,7 @@ public class JAXBUtil {
 		JAXBContext context = JAXBContext.newInstance(type);
 		javax.xml.bind.Unmarshaller unmarshaller = context.createUnmarshaller();
 		unmarshaller.setSchema(null);  //no schema validation
-		JAXBElement<?> element = (JAXBElement<?>)unmarshaller.unmarshal(createSafeReader(new StreamSource(input)), type);
+		JAXBElement<?> element = unmarshaller.unmarshal(createSafeReader(new StreamSource(input)), type);
 	
 		return element.getValue();
 	}
@@ -141,7 +141,7 @@ public class JAXBUtil {
 		JAXBContext context = JAXBContext.newInstance(type);
 		javax.xml.bind.Unmarshaller unmarshaller = context.createUnmarshaller();
 		unmarshaller.setSchema(null);  //no schema validation
-		JAXBElement<?> element = (JAXBElement<?>)unmarshaller.unmarshal(createSafeReader(new StreamSource(input)), type);
+		JAXBElement<?> element = unmarshaller.unmarshal(createSafeReader(new StreamSource(input)), type);
 		
 		return  element.getValue();
 	}

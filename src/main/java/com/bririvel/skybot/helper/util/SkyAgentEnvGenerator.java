@@ -17,7 +17,6 @@ public class SkyAgentEnvGenerator
 	{
 		// The pattern matches a literal space only; tabs and line breaks stay. For example, "my
 		// env" becomes "my_env".
-		input = input.replaceAll("\\ ", "_");
-		return input;
+		return input.replaceAll("\\ ", "_");
 	}
 }

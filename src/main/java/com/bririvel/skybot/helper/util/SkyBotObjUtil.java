@@ -66,8 +66,7 @@ public class SkyBotObjUtil {
         var.setTagList(SkybotTagsUtil.addSkyBotTag(userTag, null));
 		Request request = new Request();
 		request.setSkybotVariable(var);
-		SkyBotPromptVariable promptVar = new SkyBotPromptVariable(request);
-        return promptVar;
+        return new SkyBotPromptVariable(request);
 	}
 	
     /**
@@ -121,8 +120,7 @@ public class SkyBotObjUtil {
     	list.setDescription(DEFAULT_DESC);
     	list.setNotificationListUsers(buildListUsers(addresses));
     	list.setPublicList("true");
-    	String tagList = SkybotTagsUtil.addSkyBotTag(userTag, null);
-    	list.setTagList(tagList);
+    	list.setTagList(SkybotTagsUtil.addSkyBotTag(userTag, null));
     	return buildNotifList(list);
     }
 

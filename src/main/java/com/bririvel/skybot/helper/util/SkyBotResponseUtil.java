@@ -40,8 +40,7 @@ public class SkyBotResponseUtil {
 			
 			// On success the object sits inside the first message's first embedded request, not on
 			// the response root.
-			NotificationList notifList = response.getMessages().get(0).getRequests().getRequest().get(0).getNotificationList();
-			return notifList;
+			return response.getMessages().get(0).getRequests().getRequest().get(0).getNotificationList();
 		}
 		catch(NullPointerException npe){
 			logger.error("The requested Skybot notification list was not found.");
@@ -65,8 +64,7 @@ public class SkyBotResponseUtil {
 				return null;
 			}
 			
-			Job job = response.getMessages().get(0).getRequests().getRequest().get(0).getJob();
-			return job;
+			return response.getMessages().get(0).getRequests().getRequest().get(0).getJob();
 		}
 		catch(NullPointerException npe){
 			logger.error("The requested Skybot job name was not found.");
@@ -90,8 +88,7 @@ public class SkyBotResponseUtil {
 				return null;
 			}
 			
-			MemberJob memberjob = response.getMessages().get(0).getRequests().getRequest().get(0).getMemberJob();
-			return memberjob;
+			return response.getMessages().get(0).getRequests().getRequest().get(0).getMemberJob();
 		}
 		catch(NullPointerException npe){
 			logger.error("The requested Skybot job name was not found.");
@@ -115,8 +112,7 @@ public class SkyBotResponseUtil {
 				return null;
 			}
 			
-			JobSuite suite = response.getMessages().get(0).getRequests().getRequest().get(0).getJobSuite();
-			return suite;
+			return response.getMessages().get(0).getRequests().getRequest().get(0).getJobSuite();
 		}
 		catch(NullPointerException npe){
 			logger.error("The requested Skybot job name was not found.");
@@ -160,8 +156,7 @@ public class SkyBotResponseUtil {
 	public static SkybotVariable getSkybotVariableFromResponse(SkyBotWSResponse response)
 	{
 		try{
-			SkybotVariable variable = response.getMessages().get(0).getRequests().getRequest().get(0).getSkybotVariable();
-			return variable;
+			return response.getMessages().get(0).getRequests().getRequest().get(0).getSkybotVariable();
 		}
 		catch(NullPointerException npe){
 			logger.error("The requested Skybot Variable name was not found.");
@@ -196,8 +191,7 @@ public class SkyBotResponseUtil {
 					logger.error("The Skybot request did not complete successfully.");
 				return null;
 			}
-			List<Record> records = response.getRecords();
-			return records;
+			return response.getRecords();
 		}
 		catch(NullPointerException npe){
 			logger.error("The requested Skybot notification list was not found.");

@@ -78,8 +78,7 @@ public class NotifListCreator {
         nl.setDescription("Converted C&DS subscription list.");
         nl.setNotificationListUsers(list.getNotificationListUsers());
         nl.setPublicList(list.getPublicList().getValue());
-        String tagList = list.getTagList();
-        nl.setTagList(tagList);
+        nl.setTagList(list.getTagList());
         
         return createSkyBotNotifList(nl);
     }
