@@ -1012,7 +1012,7 @@ public class SkyBotWSHelper {
 			if (myVer.toUpperCase().startsWith("R")) {
 				String verSubstr = myVer.substring(1, 3);
 				Integer myMajorVer = Integer.parseInt(verSubstr);
-				return (myMajorVer >= 4);
+				return (myMajorVer >= SkyBotConstants.MIN_AUTOMATE_SCHED_VERSION);
 			}
 		}
 

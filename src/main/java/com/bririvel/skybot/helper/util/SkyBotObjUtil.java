@@ -23,6 +23,7 @@ import com.bririvel.generated.skybot.job.Request;
 import com.bririvel.generated.skybot.job.SkybotVariable;
 import com.bririvel.generated.skybot.job.StringWithAttribute;
 import com.bririvel.generated.skybot.job.Target;
+import com.bririvel.skybot.helper.SkyBotConstants;
 import com.bririvel.skybot.helper.job.NotifList;
 import com.bririvel.skybot.helper.job.SkyBotJob;
 import com.bririvel.skybot.helper.job.SkyBotJobSuite;
@@ -570,7 +571,7 @@ public class SkyBotObjUtil {
         	job.setJobHistoryPurgeOption("1");
     	job.setAgentEnvironmentType("IbmiAgentEnvironment");
     	job.setAgentEnvironmentName(agentEnv);
-    	job.setMissedAction("1");
+    	job.setMissedAction(SkyBotConstants.SCHEDULE_MISSED_RUNALL);
     	Target t = new Target();
     	t.setName(agent);
     	job.setTargetType("Agent");
@@ -598,7 +599,7 @@ public class SkyBotObjUtil {
     	suite.setDescription(desc);
         if(isAutomate)
         	suite.setJobHistoryPurgeOption("1");
-    	suite.setMissedAction("1");
+    	suite.setMissedAction(SkyBotConstants.SCHEDULE_MISSED_RUNALL);
     	JobSuiteMemberJob memJob = new JobSuiteMemberJob();
     	memJob.setMemberJobName(memberName);
     	JobSuiteMemberJobs memberJobs = new JobSuiteMemberJobs();

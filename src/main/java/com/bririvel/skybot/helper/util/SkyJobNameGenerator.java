@@ -1,5 +1,7 @@
 package com.bririvel.skybot.helper.util;
 
+import com.bririvel.skybot.helper.SkyBotConstants;
+
 /**
  * Builds job, member job and variable names from free text: keeps only letters, digits, '.', '-'
  * and '_', and caps names at SKYBOT_JOBNAME_LIMIT characters.
@@ -135,7 +137,7 @@ public class SkyJobNameGenerator
 		value = value.substring(0, Math.min(value.length(), SEQUEL_VAR_NAME_MAX));
 		
 		// must only be 60 chars
-		return value.substring(0, Math.min(value.length(), SKYBOT_JOBNAME_LIMIT+10));
+		return value.substring(0, Math.min(value.length(), SkyBotConstants.MAX_VAR_LENGTH));
 	} 
 	
 	public static String createVariableName(String varName)
@@ -144,7 +146,7 @@ public class SkyJobNameGenerator
 		String value = removeUnsupportedCharacters(varName);
 				
 		// must only be 60 chars
-		return value.substring(0, Math.min(value.length(), SKYBOT_JOBNAME_LIMIT+10));
+		return value.substring(0, Math.min(value.length(), SkyBotConstants.MAX_VAR_LENGTH));
 	}
 
 	protected static String removeJobStepChars(String input) 

@@ -13,6 +13,7 @@ import com.bririvel.generated.skybot.job.Request;
 import com.bririvel.generated.skybot.job.StringWithAttribute;
 import com.bririvel.generated.skybot.job.Target;
 import com.bririvel.generated.skybot.job.WebServiceCommand;
+import com.bririvel.skybot.helper.SkyBotConstants;
 import com.bririvel.skybot.helper.job.SkyBotJob;
 import com.bririvel.skybot.helper.job.SkyBotJobSuite;
 import com.bririvel.skybot.helper.job.SkyBotMemberJob;
@@ -100,7 +101,7 @@ public class SkybotWebServiceJobUtil
 		// Each job gets a freshly generated local agent environment.
 		AgentEnvironment agentEnv = SkyAgentGenerator.generateLocalAgentEnv();
 		job.setAgentEnvironment(agentEnv);
-		job.setMissedAction("1");
+		job.setMissedAction(SkyBotConstants.SCHEDULE_MISSED_RUNALL);
 		
 		Target t = new Target();
 		t.setName(agent);
@@ -129,7 +130,7 @@ public class SkybotWebServiceJobUtil
 		{
 			suite.setJobHistoryPurgeOption("1");
 		}
-		suite.setMissedAction("1");
+		suite.setMissedAction(SkyBotConstants.SCHEDULE_MISSED_RUNALL);
 		JobSuiteMemberJob memJob = new JobSuiteMemberJob();
 		// The suite holds exactly one member job, referenced by name only.
 		memJob.setMemberJobName(memberName);
