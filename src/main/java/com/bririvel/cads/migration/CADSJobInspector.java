@@ -110,16 +110,16 @@ public class CADSJobInspector
     
     logger.info("Loading content...");
     
-    XMI versionedXMI = this.i_helper.getObjXMI(uuid);
+    XMI objXMI = this.i_helper.getObjXMI(uuid);
     
-    if (versionedXMI == null)
+    if (objXMI == null)
     {
       logger.error("Unabled to load job XMI!");
       
       return null;
     }
     
-    return versionedXMI.getXMIContent();
+    return objXMI.getXMIContent();
   }
   
   private XMIContent findVersionedContent()

@@ -245,7 +245,7 @@ public class SkyBotWSHelper {
 			SkyBotWSResponse response = helper.listAgents();
 			isValid = response.success();
 		} catch (NullPointerException npe) {
-			/* Can happen if SkyServerConfig is lacking inputs (like user, for example) */
+			/* Can happen if SkyBotServerConfig is lacking inputs (like user, for example) */
 		}
 		
 		return isValid;
@@ -365,13 +365,13 @@ public class SkyBotWSHelper {
 		return execute(get);
 	}
 	
-	public SkyBotWSResponse getJobSuite (String jobName) {
+	public SkyBotWSResponse getJobSuite (String jobSuiteName) {
 		
 		String path = i_skyURL + "/automate-schedule/ws/job_suites/<MYJOBSUITE>/get";
-		path = path.replaceAll("<MYJOBSUITE>", jobName);
+		path = path.replaceAll("<MYJOBSUITE>", jobSuiteName);
 		HttpGet get = new HttpGet(path);
 		
-		logger.info("Retrieving job suite " + jobName);
+		logger.info("Retrieving job suite " + jobSuiteName);
 		return execute(get);
 	}
 	
@@ -614,11 +614,11 @@ public class SkyBotWSHelper {
 		return execute(get);
 	}
 	
-	public SkyBotWSResponse getIBMIAgentEnv (String agentName) {
+	public SkyBotWSResponse getIBMIAgentEnv (String agentEnvName) {
 		
 		
 		String path = i_skyURL + "/automate-schedule/ws/ibmi_agent_environments/<MYAGENTENV>/get";
-		path = path.replace("<MYAGENTENV>", agentName);
+		path = path.replace("<MYAGENTENV>", agentEnvName);
 		HttpGet get = new HttpGet(path);
 		
 		return execute(get);

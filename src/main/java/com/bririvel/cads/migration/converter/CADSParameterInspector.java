@@ -409,11 +409,11 @@ public class CADSParameterInspector {
         }
         logger.info("Looking for producers named " + producerName);
         for (Job job : candidates) {
-            String consumerName = getProducerListName(job);
-            if (consumerName == null) {
+            String candidateListName = getProducerListName(job);
+            if (candidateListName == null) {
                 continue;
             }
-            if (producerName.equalsIgnoreCase(consumerName)) {
+            if (producerName.equalsIgnoreCase(candidateListName)) {
                 logger.info("Found producer node.");
                 return job;
             }

@@ -425,13 +425,13 @@ public class JobStepSequenceConverter
             if (job == null)
                 continue;
 
-            String consumerName = CADSParameterInspector.getProducerListName(job);
-            if (consumerName == null || consumerName.length() == 0)
+            String candidateListName = CADSParameterInspector.getProducerListName(job);
+            if (candidateListName == null || candidateListName.length() == 0)
             {
                 continue; // not a producer
             }
 
-            if (producerName.equalsIgnoreCase(consumerName))
+            if (producerName.equalsIgnoreCase(candidateListName))
             {
                 logger.info("Found producer node.");
                 return candidate; // Found the one with which this

@@ -223,11 +223,11 @@ public class SkyBotJobCreator
    {
       // The current alias is set in convertWorkFlow to the SkyBot name of the job file, and it
       // keys the stored variables.
-      String memberName = JobNameAliasManager.getCurrentAlias();
+      String jobName = JobNameAliasManager.getCurrentAlias();
 
       // look up the Variables from the workflow
       List<SEQUELVariable> promptVariables = PromptVariableContainer
-            .getNameValuePairs(memberName);
+            .getNameValuePairs(jobName);
       if (promptVariables == null || promptVariables.isEmpty())
       {
          return;
@@ -405,7 +405,7 @@ public class SkyBotJobCreator
                         rawParams.getBytes("UTF-8")));
          }
          catch (NullPointerException | UnsupportedEncodingException
-               | JAXBException npe)
+               | JAXBException e)
          {
             // A cluster that fails to parse is skipped and the next one is tried.
             logger

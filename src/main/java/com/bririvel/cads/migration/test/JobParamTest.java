@@ -21,11 +21,11 @@ public class JobParamTest {
 		System.out.println("Processing " + file);
 		
 		try {
-			JobParameters report = (JobParameters)JAXBUtil.unmarshall(JobParameters.class, new File(file));
+			JobParameters jobParams = (JobParameters)JAXBUtil.unmarshall(JobParameters.class, new File(file));
 			
-			List<Parameter> objs = report.getParameter();
+			List<Parameter> params = jobParams.getParameter();
 			
-			for (Parameter p:objs) {
+			for (Parameter p:params) {
 				System.out.println("name = " + p.getName());
 				System.out.println("default = " + p.getDefault());
 				System.out.println("desc = " + p.getDescription());

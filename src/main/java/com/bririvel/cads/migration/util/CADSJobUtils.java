@@ -20,9 +20,9 @@ public class CADSJobUtils
 	 * Parses the first work attribute named "parameters", in any case, as Job XML. Returns null
 	 * when no such attribute exists or parsing fails. Later pairs are not tried after a failure.
 	 */
-	public static Job convertToJob(Event e)
+	public static Job convertToJob(Event event)
 	{
-		List<AttributeValuePair> params = e.getWork().getAttributeValuePair();
+		List<AttributeValuePair> params = event.getWork().getAttributeValuePair();
 		for (AttributeValuePair pair : params)
 		{
 			if ("parameters".equalsIgnoreCase(pair.getAttributeName()))
@@ -31,9 +31,9 @@ public class CADSJobUtils
 				{
 					return loadJob(pair.getValue());	
 				}
-				catch (UnsupportedEncodingException | JAXBException e1)
+				catch (UnsupportedEncodingException | JAXBException e)
 				{
-					e1.printStackTrace();
+					e.printStackTrace();
 					return null;
 				}
 			}

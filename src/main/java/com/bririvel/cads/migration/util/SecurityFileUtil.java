@@ -449,16 +449,16 @@ public class SecurityFileUtil {
 		if( ownerName == null )
 			return;
 		
-		Restriction auth = new Restriction();
-		auth.setName( ownerName );
-		auth.setPath( path );
-		auth.setAccess( READ_WRITE_EXECUTE );
-		auth.setGroup(owner.isIsGroup());
+		Restriction restriction = new Restriction();
+		restriction.setName( ownerName );
+		restriction.setPath( path );
+		restriction.setAccess( READ_WRITE_EXECUTE );
+		restriction.setGroup(owner.isIsGroup());
 		// The owner's provider name is derived here but not added to the SWS provider list. Only
 		// ACL entries register providers.
-		auth.setAuthProvider(deterineAuthProviderName( owner.getID() ).replaceAll("//", "") );
+		restriction.setAuthProvider(deterineAuthProviderName( owner.getID() ).replaceAll("//", "") );
 		
-		restMap.put( ownerName + ":" + path, auth );
+		restMap.put( ownerName + ":" + path, restriction );
 	}
 
 	private static Authority getDefaultPublicExclude( String path )

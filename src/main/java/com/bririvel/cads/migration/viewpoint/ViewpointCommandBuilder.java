@@ -589,10 +589,10 @@ public class ViewpointCommandBuilder {
 		return false;
 	}
 	
-	private static Command injectIterativeRecips(Command com1, String recipients)
+	private static Command injectIterativeRecips(Command command, String recipients)
 	{
 
-		String comString = com1.getCommandString();
+		String comString = command.getCommandString();
 
 		// injectionIndex will be the point into the string where we want to inject
 		// the recipients list.
@@ -613,8 +613,8 @@ public class ViewpointCommandBuilder {
 
 		}
 
-		com1.setCommandString(comString);
-		return com1;
+		command.setCommandString(comString);
+		return command;
 
 	}
 

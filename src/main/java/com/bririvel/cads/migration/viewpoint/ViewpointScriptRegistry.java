@@ -199,10 +199,10 @@ public class ViewpointScriptRegistry {
 			if(result != null && result.next()) {
 				logger.info("Definition " + name + " found successfully.");
 				String server = result.getString(1);
-				String setName = result.getString(2);
+				String defName = result.getString(2);
 				String type = result.getString(3);
 				
-				return new WarehouseBuilderAlias(server, setName, type);
+				return new WarehouseBuilderAlias(server, defName, type);
 			} else {
 				logger.warn("Definition not found");
 				return null;

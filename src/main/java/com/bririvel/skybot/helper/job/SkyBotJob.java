@@ -7,9 +7,9 @@ import com.bririvel.generated.skybot.job.Request;
  * Reads and writes the Job held on the wrapped Request; this class keeps no copy of its own.
  */
 public class SkyBotJob extends SkyBotObj {
-	public SkyBotJob(Request job)
+	public SkyBotJob(Request request)
 	{
-		i_request = job;
+		i_request = request;
 		i_request.setJob(i_request.getJob());
 	}
 

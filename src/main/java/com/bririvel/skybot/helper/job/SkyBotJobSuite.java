@@ -13,9 +13,9 @@ public class SkyBotJobSuite extends SkyBotObj {
 	 */
 	private List<SkyBotMemberJob> i_memberJobs = null;
 	
-	public SkyBotJobSuite(Request suite)
+	public SkyBotJobSuite(Request request)
 	{
-		i_request = suite;
+		i_request = request;
 		i_request.setJobSuite(i_request.getJobSuite());
 		i_memberJobs = new ArrayList<SkyBotMemberJob>();
 	}

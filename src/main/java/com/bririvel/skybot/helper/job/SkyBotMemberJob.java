@@ -5,9 +5,9 @@ import com.bririvel.generated.skybot.job.Request;
 
 public class SkyBotMemberJob extends SkyBotObj 
 {
-	public SkyBotMemberJob(Request member)
+	public SkyBotMemberJob(Request request)
 	{
-		i_request = member;
+		i_request = request;
 		i_request.setMemberJob(i_request.getMemberJob());
 	}
 	

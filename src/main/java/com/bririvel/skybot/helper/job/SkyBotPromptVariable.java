@@ -19,9 +19,9 @@ public class SkyBotPromptVariable extends SkyBotObj {
 	}
 
 	
-	public void setSkybotVariable(SkybotVariable env)
+	public void setSkybotVariable(SkybotVariable variable)
 	{
-		i_request.setSkybotVariable(env);
+		i_request.setSkybotVariable(variable);
 	}
 	
 	public SkybotVariable getSkybotVariable()

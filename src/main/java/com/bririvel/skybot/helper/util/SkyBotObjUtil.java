@@ -140,9 +140,9 @@ public class SkyBotObjUtil {
     		return new ArrayList<Command>();
     	}
     }
-    public static List<Command> getCommandsFromMember(MemberJob job) {
+    public static List<Command> getCommandsFromMember(MemberJob member) {
     	try {
-    		return job.getCommandSet().getCommands().getCommand();
+    		return member.getCommandSet().getCommands().getCommand();
     	} catch(NullPointerException npe) {
     		return new ArrayList<Command>();
     	}
@@ -199,8 +199,7 @@ public class SkyBotObjUtil {
         return buildSkyBotJobSuite(name,desc,memberJob,userTag,null,false);
     }
     public static SkyBotJobSuite buildSkyBotJobSuite(String name, String desc, String memberJob, String userTag, String params, boolean isAutomate) {
-    	JobSuite job = buildJobSuite(name,desc,memberJob,userTag,params,isAutomate);
-    	return convertToSkybotJobSuite(job);
+    	return convertToSkybotJobSuite(buildJobSuite(name,desc,memberJob,userTag,params,isAutomate));
     }
     
     public static SkyBotJobSuite convertToSkybotJobSuite(JobSuite suite) {
@@ -213,8 +212,7 @@ public class SkyBotObjUtil {
         return buildSkyBotMemberJob(name,desc,agent,agentEnv,commands,userTag,null,false);
     }
     public static SkyBotMemberJob buildSkyBotMemberJob(String name, String desc, String agent, String agentEnv, List<String> commands, String userTag, String params, boolean isAutomate) {
-    	MemberJob job = buildMemberJob(name,desc,agent,agentEnv,commands,userTag,params,isAutomate);
-    	return convertToSkybotMemberJob(job);
+    	return convertToSkybotMemberJob(buildMemberJob(name,desc,agent,agentEnv,commands,userTag,params,isAutomate));
     }
     
     public static SkyBotMemberJob convertToSkybotMemberJob(MemberJob member) {

@@ -48,8 +48,7 @@ public class SkybotWebServiceJobUtil
 	
 	public static SkyBotJobSuite buildSkybotCallbackSuite(String name, String desc, String memberJob, String userTag, String params, boolean isAutomate)
 	{
-			JobSuite job = buildJobSuite(name, desc, memberJob, userTag, params, isAutomate);
-			return convertToSkybotJobSuite(job);
+			return convertToSkybotJobSuite(buildJobSuite(name, desc, memberJob, userTag, params, isAutomate));
 	}
 	
 	
@@ -71,8 +70,7 @@ public class SkybotWebServiceJobUtil
 	public static SkyBotMemberJob buildSkyBotCallbackMemberJob(String name, String desc, String agent, List<WebServiceCommand> commands, String userTag, String params, boolean isAutomate)
 	{
 		
-		MemberJob job = buildMemberJob(name, desc, agent, commands, userTag, params, isAutomate);
-		return convertToSkybotMemberJob(job);
+		return convertToSkybotMemberJob(buildMemberJob(name, desc, agent, commands, userTag, params, isAutomate));
 	}
 
 	public static SkyBotMemberJob convertToSkybotMemberJob(MemberJob member)
@@ -180,7 +178,7 @@ public class SkybotWebServiceJobUtil
 	 * Each web service command becomes its own Command, in list order, with line numbers 1, 2, 3
 	 * and so on. An empty list gives a set with no commands.
 	 */
-	public static CommandSet buildJobCommandSet(List<WebServiceCommand> commandStrings)
+	public static CommandSet buildJobCommandSet(List<WebServiceCommand> webServiceCommands)
 	{
 		CommandSet set = new CommandSet();
 		set.setCommandSetType("1");
@@ -188,7 +186,7 @@ public class SkybotWebServiceJobUtil
 		commands.setType("array");
 		int pos = 1;
 		
-		for (WebServiceCommand webServiceCommand : commandStrings)
+		for (WebServiceCommand webServiceCommand : webServiceCommands)
 		{
 			Command command = new Command();
 			command.setCommandString("Execute SWS Command");
