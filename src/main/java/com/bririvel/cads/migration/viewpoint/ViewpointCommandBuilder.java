@@ -553,22 +553,12 @@ public class ViewpointCommandBuilder {
 			{
 				// Now spawn a new string that has the old string with the recipient bit
 				// removed
-				String updated;
-				if (comString.toUpperCase().startsWith("RUNCMDVPT"))
-				{
-					// The list sits inside CMD, so it is replaced where it stands.
-					updated =
-							comString.substring(0, startIndex - 1)
-									+ buildEmbeddedRecipientList(recipients)
-									+ comString.substring(startIndex + 10 + endIndex + 1);
-				}
-				else
-				{
-					updated =
-							comString.substring(0, startIndex - 1)
-									+ comString.substring(startIndex + 10 + endIndex + 1)
-									+ recips;
-				}
+				String before = comString.substring(0, startIndex - 1);
+				String after = comString.substring(startIndex + 10 + endIndex + 1);
+				// RUNCMDVPT holds the list inside CMD, so it is replaced where it stands.
+				String updated = comString.toUpperCase().startsWith("RUNCMDVPT")
+						? before + buildEmbeddedRecipientList(recipients) + after
+						: before + after + recips;
 				//Now set the command String.
 				command.setCommandString(updated);
 			}
