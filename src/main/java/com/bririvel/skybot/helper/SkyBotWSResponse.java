@@ -137,23 +137,24 @@ public class SkyBotWSResponse {
 	 */
 	public boolean alreadyExists()
 	{
-		return (i_result != null && "failed".equalsIgnoreCase(i_result) && !i_messages.isEmpty() && i_messages.get(0).getContent().toUpperCase().contains(ALREADY_EXISTS));
+		return getErrorMessage().toUpperCase().contains(ALREADY_EXISTS);
 	}
 	
 	public boolean authError()
 	{
 		// AUTH_ERROR must start the message, while NOT_AUTHORIZED may appear anywhere in it.
-		return (i_result != null && "failed".equalsIgnoreCase(i_result) && !i_messages.isEmpty() && (i_messages.get(0).getContent().toUpperCase().startsWith(AUTH_ERROR) || i_messages.get(0).getContent().toUpperCase().contains(NOT_AUTHORIZED)));
+		String message = getErrorMessage().toUpperCase();
+		return message.startsWith(AUTH_ERROR) || message.contains(NOT_AUTHORIZED);
 	}
 	
 	public boolean notExist()
 	{
-		return (i_result != null && "failed".equalsIgnoreCase(i_result)  && !i_messages.isEmpty() && i_messages.get(0).getContent().toUpperCase().contains(DOESNT_EXIST));
+		return getErrorMessage().toUpperCase().contains(DOESNT_EXIST);
 	}
 	
 	public boolean genericError()
 	{
-		return (i_result != null && "failed".equalsIgnoreCase(i_result)  && !i_messages.isEmpty() && i_messages.get(0).getContent().toUpperCase().contains(GENERIC_ERROR));
+		return getErrorMessage().toUpperCase().contains(GENERIC_ERROR);
 	}
 	
 	/**
