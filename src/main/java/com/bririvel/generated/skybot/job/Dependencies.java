@@ -15,9 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class Dependencies {
 
-    // No name is given, so the element name defaults to "dependency". Entries are typed as Object
-    // and need not be Dependency instances, so check each entry's type.
-    @XmlElement(required = true)
+    // No name is given, so the element name defaults to "dependency". Entries are typed as Object,
+    // but each dependency element is read as a Dependency.
+    @XmlElement(required = true, type = Dependency.class)
     protected List<Object> dependency;
     @XmlAttribute(name = "type")
     protected String type;
