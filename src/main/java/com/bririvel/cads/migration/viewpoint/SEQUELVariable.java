@@ -151,8 +151,11 @@ public class SEQUELVariable {
 	protected String formatValue(String value, String type){
 		// Double quotes become two apostrophes and the value is wrapped in three apostrophes
 		// unless already wrapped; after fixApostrophies, it's becomes '''it''''s''' and an empty
-		// value becomes four apostrophes.
+		// value becomes four apostrophes. A null value is read as empty, whatever the type.
 		String ret = "";
+		if(value == null){
+			value = "";
+		}
 		switch(type){
 			case EXPR:
 				if(value == null || value.length()==0){
@@ -180,7 +183,6 @@ public class SEQUELVariable {
 				}
 				break;
 			case DATE:
-				// The value must be non-null here, unlike the string cases.
 				if(!value.startsWith("'") || !value.endsWith("'")) {
 					ret = "'" + value + "'";
 				}else{
