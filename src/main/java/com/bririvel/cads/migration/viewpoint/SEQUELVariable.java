@@ -158,7 +158,7 @@ public class SEQUELVariable {
 		}
 		switch(type){
 			case EXPR:
-				if(value == null || value.length()==0){
+				if(value.length()==0){
 					ret = QUAD_APOST;
 				}else{
 					ret = value.replaceAll("\"", "''");
@@ -168,7 +168,7 @@ public class SEQUELVariable {
 				}
 				break;
 			case QSTRING:
-				if(value == null || value.length()==0){
+				if(value.length()==0){
 					ret = QUAD_APOST;
 				}else{
 					// *ALL and *OMIT, in any case, are passed through without quotes.
